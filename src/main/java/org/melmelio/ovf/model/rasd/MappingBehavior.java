@@ -1,0 +1,19 @@
+package org.melmelio.ovf.model.rasd;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import org.melmelio.ovf.model.CimAnySimpleType;
+
+/**
+ * Adds no fields, so content comes entirely from CimAnySimpleType. The empty type name makes the
+ * schema type anonymous.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+public class MappingBehavior extends CimAnySimpleType implements Serializable {
+	private static final long serialVersionUID = 1L;
+}

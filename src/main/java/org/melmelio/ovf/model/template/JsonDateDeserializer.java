@@ -1,0 +1,34 @@
+package org.melmelio.ovf.model.template;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for jsonDateDeserializer complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="jsonDateDeserializer">
+ *   &lt;complexContent>
+ *     &lt;extension base="jsonDeserializer">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "jsonDateDeserializer")
+public class JsonDateDeserializer extends JsonDeserializer implements Serializable {
+
+    private final static long serialVersionUID = 1L;
+
+}
