@@ -30,7 +30,7 @@ public class PkgNative
     // Every field is a free String with no required marker. Any of them may be null after reading,
     // and output order follows propOrder.
     protected String arch;
-    // error is plain data like the other strings. No method in this class sets or reads it.
+    // error is plain data like the other strings. Only its own accessors set and read it.
     protected String error;
     // fullName is stored independently. Nothing here keeps it consistent with name, version,
     // release or arch.

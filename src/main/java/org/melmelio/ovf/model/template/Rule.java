@@ -29,7 +29,7 @@ public class Rule
     // direction, protocol and source are free Strings. No set of allowed values is enforced here,
     // and text is kept exactly as read.
     protected String direction;
-    // error is stored and returned as is. Nothing in this class sets it.
+    // error is stored and returned as is. Only setError sets it.
     protected String error;
     // The port range is kept as one String rather than two numbers. No format or bounds check is
     // made here, so an inverted or out-of-range value is stored as given.
